@@ -15,7 +15,7 @@ import javax.inject.Inject
 internal class ManualUpdateViewModel @Inject constructor(
     private val router: InternalPaylibRouter,
     private val invoiceHolder: InvoiceHolder,
-    private val config: PaylibConfig,
+    val config: PaylibConfig,
     private val finishCodeReceiver: FinishCodeReceiver,
     private val paymentWaySelector: PaymentWaySelector,
     loggerFactory: PaylibLoggerFactory,

@@ -1,0 +1,3 @@
+package com.obvator.paylib.paylibnative.ui.common
+
+internal enum class FinishCode { CLOSED_BY_USER }

@@ -1,0 +1,3 @@
+package com.obvator.paylib.paylibnative.ui.widgets.paymentways.model
+
+internal enum class PaymentWayType { BISTRO, CARD }
