@@ -38,8 +38,7 @@ internal class ManualUpdateViewModel @Inject constructor(
     override fun createInitialState() = ManualUpdateState(null, false, false)
 
     private fun observeInvoice() {
-        val invoiceFlow = invoiceHolder.invoice
-        InvoiceFlow(invoiceFlow).also {
+        InvoiceFlow(invoiceHolder.invoice).also {
             observe(it) { viewObject ->
                 reduce(
                     InvoiceStateReducerAction(
