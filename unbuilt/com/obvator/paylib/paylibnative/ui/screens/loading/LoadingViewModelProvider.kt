@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel
 
 import com.obvator.paylib.paylibnative.ui.rootcontainer.internaldi.FragmentViewModelLocator
 
-import kotlin.jvm.functions.Function0
-
 internal class LoadingViewModelProvider(
     private val locator: FragmentViewModelLocator,
     private val fragment: Fragment,
